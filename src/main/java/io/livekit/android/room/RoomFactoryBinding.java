@@ -1,0 +1,26 @@
+package io.livekit.android.room;
+
+import android.content.Context;
+
+import inject.InstanceProvider;
+import provision.InstanceWrapper;
+
+/**
+ * Adapts RoomFactory to Room.Factory. The Context is forwarded unchanged, and each call builds a
+ * new Room.
+ */
+public final class RoomFactoryBinding implements Room.Factory {
+  public final RoomFactory roomFactory;
+
+  public RoomFactoryBinding(RoomFactory roomFactory) {
+    this.roomFactory = roomFactory;
+  }
+
+  public static InstanceProvider<Room.Factory> create(RoomFactory roomFactory) {
+    return InstanceWrapper.wrap(new RoomFactoryBinding(roomFactory));
+  }
+
+  @Override public Room createRoom(Context context) {
+    return roomFactory.createRoom(context);
+  }
+}
