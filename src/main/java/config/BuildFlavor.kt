@@ -1,0 +1,6 @@
+package config
+
+enum class BuildFlavor {
+    Development,
+    Production,
+}

@@ -1,0 +1,7 @@
+package media;
+
+/**
+ * Encodes a Room's media. Implemented by the caller.
+ */
+public interface MediaEncoder {
+}

@@ -1,0 +1,7 @@
+package metrics;
+
+/**
+ * Collects a Room's metrics. Implemented by the caller.
+ */
+public interface MetricsCollector {
+}

@@ -1,0 +1,9 @@
+package provision;
+
+import inject.InstanceProvider;
+
+/**
+ * A provider that builds its value on each get.
+ */
+public interface ValueFactory<T> extends InstanceProvider<T> {
+}

@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * Settings of a Transport. Implemented by the caller.
+ */
+public interface TransportSettings {
+}

@@ -1,0 +1,7 @@
+package telemetry;
+
+/**
+ * Reports a Room's telemetry. Implemented by the caller.
+ */
+public interface TelemetryReporter {
+}

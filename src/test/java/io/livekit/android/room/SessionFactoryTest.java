@@ -1,0 +1,24 @@
+package io.livekit.android.room;
+
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.mockito.Mockito.mock;
+
+import dispatch.Dispatcher;
+import org.junit.Test;
+
+public class SessionFactoryTest {
+  @Test public void getBuildsANewSessionFromTheProvidersEachCall() {
+    Engine engine = mock(Engine.class);
+    Transport.Factory transportFactory = mock(Transport.Factory.class);
+    Dispatcher scope = mock(Dispatcher.class);
+    SessionFactory factory = SessionFactory.create(() -> engine, () -> transportFactory, () -> scope);
+
+    Session session = factory.get();
+
+    assertSame(engine, session.engine);
+    assertSame(transportFactory, session.transportFactory);
+    assertSame(scope, session.scope);
+    assertNotSame(session, factory.get());
+  }
+}
