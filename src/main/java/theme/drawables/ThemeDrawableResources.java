@@ -233,7 +233,7 @@ public final class ThemeDrawableResources {
     public static int test_level_drawable = 2131232084;
     /**
      * The dark and light tooltip frames take adjacent ids 2131232088 and 2131232089. The ids
-     * 2131232085 to 2131232087 are not declared in these classes.
+     * 2131232085 to 2131232087 in between are DrawableResources' toggle_notifications_* ids.
      */
     public static int tooltip_frame_dark = 2131232088;
     public static int tooltip_frame_light = 2131232089;
