@@ -5,8 +5,8 @@ import android.net.ConnectivityManager;
 
 import dispatch.Dispatcher;
 import engine.EngineHandle;
-import inject.InstanceProvider;
 import io.livekit.android.room.participant.Participant;
+import javax.inject.Provider;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,60 +32,60 @@ public final class RoomFactory {
    * Supplies the Session passed to Room as its config. The MediaSession comes from
    * sessionProvider, so keep the two apart when rewiring.
    */
-  public final InstanceProvider<Session> configProvider;
+  public final Provider<Session> configProvider;
 
-  public final InstanceProvider<EglBase> eglBaseProvider;
+  public final Provider<EglBase> eglBaseProvider;
 
-  public final InstanceProvider<Participant.Factory> participantFactoryProvider;
+  public final Provider<Participant.Factory> participantFactoryProvider;
 
-  public final InstanceProvider<SignalSocket> socketProvider;
+  public final Provider<SignalSocket> socketProvider;
 
   /**
    * ioDispatcherProvider and defaultDispatcherProvider share one type. Swapping them in the
    * constructor, create or newInstance still compiles but hands Room the wrong dispatcher.
    */
-  public final InstanceProvider<Dispatcher> ioDispatcherProvider;
+  public final Provider<Dispatcher> ioDispatcherProvider;
 
-  public final InstanceProvider<Dispatcher> defaultDispatcherProvider;
+  public final Provider<Dispatcher> defaultDispatcherProvider;
 
-  public final InstanceProvider<AudioHandler> audioHandlerProvider;
+  public final Provider<AudioHandler> audioHandlerProvider;
 
-  public final InstanceProvider<ReconnectPolicy> reconnectPolicyProvider;
+  public final Provider<ReconnectPolicy> reconnectPolicyProvider;
 
-  public final InstanceProvider<EngineHandle.Factory> engineFactoryProvider;
+  public final Provider<EngineHandle.Factory> engineFactoryProvider;
 
-  public final InstanceProvider<MediaSession> sessionProvider;
+  public final Provider<MediaSession> sessionProvider;
 
-  public final InstanceProvider<MediaEncoder> encoderProvider;
+  public final Provider<MediaEncoder> encoderProvider;
 
-  public final InstanceProvider<MetricsCollector> metricsProvider;
+  public final Provider<MetricsCollector> metricsProvider;
 
   /**
    * Supplies a function rather than a watcher. Room can then build a NetworkWatcher later from its
    * own NetworkCallback.
    */
-  public final InstanceProvider<Function1<ConnectivityManager.NetworkCallback, NetworkWatcher>> networkCallbackProvider;
+  public final Provider<Function1<ConnectivityManager.NetworkCallback, NetworkWatcher>> networkCallbackProvider;
 
-  public final InstanceProvider<AudioDeviceModule> audioDeviceModuleProvider;
+  public final Provider<AudioDeviceModule> audioDeviceModuleProvider;
 
-  public final InstanceProvider<SignalClient.Factory> signalClientFactoryProvider;
+  public final Provider<SignalClient.Factory> signalClientFactoryProvider;
 
-  public final InstanceProvider<TelemetryReporter> telemetryProvider;
+  public final Provider<TelemetryReporter> telemetryProvider;
 
-  public RoomFactory(InstanceProvider<Session> configProvider,
-      InstanceProvider<EglBase> eglBaseProvider, InstanceProvider<Participant.Factory> participantFactoryProvider,
-      InstanceProvider<SignalSocket> socketProvider, InstanceProvider<Dispatcher> ioDispatcherProvider,
-      InstanceProvider<Dispatcher> defaultDispatcherProvider,
-      InstanceProvider<AudioHandler> audioHandlerProvider,
-      InstanceProvider<ReconnectPolicy> reconnectPolicyProvider,
-      InstanceProvider<EngineHandle.Factory> engineFactoryProvider,
-      InstanceProvider<MediaSession> sessionProvider,
-      InstanceProvider<MediaEncoder> encoderProvider,
-      InstanceProvider<MetricsCollector> metricsProvider,
-      InstanceProvider<Function1<ConnectivityManager.NetworkCallback, NetworkWatcher>> networkCallbackProvider,
-      InstanceProvider<AudioDeviceModule> audioDeviceModuleProvider,
-      InstanceProvider<SignalClient.Factory> signalClientFactoryProvider,
-      InstanceProvider<TelemetryReporter> telemetryProvider) {
+  public RoomFactory(Provider<Session> configProvider,
+      Provider<EglBase> eglBaseProvider, Provider<Participant.Factory> participantFactoryProvider,
+      Provider<SignalSocket> socketProvider, Provider<Dispatcher> ioDispatcherProvider,
+      Provider<Dispatcher> defaultDispatcherProvider,
+      Provider<AudioHandler> audioHandlerProvider,
+      Provider<ReconnectPolicy> reconnectPolicyProvider,
+      Provider<EngineHandle.Factory> engineFactoryProvider,
+      Provider<MediaSession> sessionProvider,
+      Provider<MediaEncoder> encoderProvider,
+      Provider<MetricsCollector> metricsProvider,
+      Provider<Function1<ConnectivityManager.NetworkCallback, NetworkWatcher>> networkCallbackProvider,
+      Provider<AudioDeviceModule> audioDeviceModuleProvider,
+      Provider<SignalClient.Factory> signalClientFactoryProvider,
+      Provider<TelemetryReporter> telemetryProvider) {
     this.configProvider = configProvider;
     this.eglBaseProvider = eglBaseProvider;
     this.participantFactoryProvider = participantFactoryProvider;
@@ -104,20 +104,20 @@ public final class RoomFactory {
     this.telemetryProvider = telemetryProvider;
   }
 
-  public static RoomFactory create(InstanceProvider<Session> configProvider,
-      InstanceProvider<EglBase> eglBaseProvider, InstanceProvider<Participant.Factory> participantFactoryProvider,
-      InstanceProvider<SignalSocket> socketProvider, InstanceProvider<Dispatcher> ioDispatcherProvider,
-      InstanceProvider<Dispatcher> defaultDispatcherProvider,
-      InstanceProvider<AudioHandler> audioHandlerProvider,
-      InstanceProvider<ReconnectPolicy> reconnectPolicyProvider,
-      InstanceProvider<EngineHandle.Factory> engineFactoryProvider,
-      InstanceProvider<MediaSession> sessionProvider,
-      InstanceProvider<MediaEncoder> encoderProvider,
-      InstanceProvider<MetricsCollector> metricsProvider,
-      InstanceProvider<Function1<ConnectivityManager.NetworkCallback, NetworkWatcher>> networkCallbackProvider,
-      InstanceProvider<AudioDeviceModule> audioDeviceModuleProvider,
-      InstanceProvider<SignalClient.Factory> signalClientFactoryProvider,
-      InstanceProvider<TelemetryReporter> telemetryProvider) {
+  public static RoomFactory create(Provider<Session> configProvider,
+      Provider<EglBase> eglBaseProvider, Provider<Participant.Factory> participantFactoryProvider,
+      Provider<SignalSocket> socketProvider, Provider<Dispatcher> ioDispatcherProvider,
+      Provider<Dispatcher> defaultDispatcherProvider,
+      Provider<AudioHandler> audioHandlerProvider,
+      Provider<ReconnectPolicy> reconnectPolicyProvider,
+      Provider<EngineHandle.Factory> engineFactoryProvider,
+      Provider<MediaSession> sessionProvider,
+      Provider<MediaEncoder> encoderProvider,
+      Provider<MetricsCollector> metricsProvider,
+      Provider<Function1<ConnectivityManager.NetworkCallback, NetworkWatcher>> networkCallbackProvider,
+      Provider<AudioDeviceModule> audioDeviceModuleProvider,
+      Provider<SignalClient.Factory> signalClientFactoryProvider,
+      Provider<TelemetryReporter> telemetryProvider) {
     return new RoomFactory(configProvider, eglBaseProvider, participantFactoryProvider, socketProvider, ioDispatcherProvider, defaultDispatcherProvider, audioHandlerProvider, reconnectPolicyProvider, engineFactoryProvider, sessionProvider, encoderProvider, metricsProvider, networkCallbackProvider, audioDeviceModuleProvider, signalClientFactoryProvider, telemetryProvider);
   }
 

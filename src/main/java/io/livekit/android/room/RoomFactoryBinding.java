@@ -2,8 +2,8 @@ package io.livekit.android.room;
 
 import android.content.Context;
 
-import inject.InstanceProvider;
-import provision.InstanceWrapper;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Adapts RoomFactory to Room.Factory. The Context is forwarded unchanged, and each call builds a
@@ -16,8 +16,8 @@ public final class RoomFactoryBinding implements Room.Factory {
     this.roomFactory = roomFactory;
   }
 
-  public static InstanceProvider<Room.Factory> create(RoomFactory roomFactory) {
-    return InstanceWrapper.wrap(new RoomFactoryBinding(roomFactory));
+  public static Provider<Room.Factory> create(RoomFactory roomFactory) {
+    return InstanceFactory.create(new RoomFactoryBinding(roomFactory));
   }
 
   @Override public Room createRoom(Context context) {

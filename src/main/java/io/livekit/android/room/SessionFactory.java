@@ -1,29 +1,29 @@
 package io.livekit.android.room;
 
+import dagger.internal.Factory;
 import dispatch.Dispatcher;
-import inject.InstanceProvider;
-import provision.ValueFactory;
+import javax.inject.Provider;
 
 /**
  * Produces a new Session on every get. Nothing is cached here, so two calls never share an
  * instance through this class.
  */
-public final class SessionFactory implements ValueFactory<Session> {
-  public final InstanceProvider<Engine> engineProvider;
+public final class SessionFactory implements Factory<Session> {
+  public final Provider<Engine> engineProvider;
 
-  public final InstanceProvider<Transport.Factory> transportFactoryProvider;
+  public final Provider<Transport.Factory> transportFactoryProvider;
 
-  public final InstanceProvider<Dispatcher> scopeProvider;
+  public final Provider<Dispatcher> scopeProvider;
 
-  public SessionFactory(InstanceProvider<Engine> engineProvider,
-      InstanceProvider<Transport.Factory> transportFactoryProvider, InstanceProvider<Dispatcher> scopeProvider) {
+  public SessionFactory(Provider<Engine> engineProvider,
+      Provider<Transport.Factory> transportFactoryProvider, Provider<Dispatcher> scopeProvider) {
     this.engineProvider = engineProvider;
     this.transportFactoryProvider = transportFactoryProvider;
     this.scopeProvider = scopeProvider;
   }
 
-  public static SessionFactory create(InstanceProvider<Engine> engineProvider,
-      InstanceProvider<Transport.Factory> transportFactoryProvider, InstanceProvider<Dispatcher> scopeProvider) {
+  public static SessionFactory create(Provider<Engine> engineProvider,
+      Provider<Transport.Factory> transportFactoryProvider, Provider<Dispatcher> scopeProvider) {
     return new SessionFactory(engineProvider, transportFactoryProvider, scopeProvider);
   }
 

@@ -2,8 +2,8 @@ package io.livekit.android.room;
 
 import java.net.URI;
 
-import inject.InstanceProvider;
-import provision.InstanceWrapper;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 import signal.SignalClientBuilder;
 
 /**
@@ -17,8 +17,8 @@ public final class SignalClientBinding implements SignalClient.Factory {
     this.signalFactory = signalFactory;
   }
 
-  public static InstanceProvider<SignalClient.Factory> create(SignalClientBuilder signalFactory) {
-    return InstanceWrapper.wrap(new SignalClientBinding(signalFactory));
+  public static Provider<SignalClient.Factory> create(SignalClientBuilder signalFactory) {
+    return InstanceFactory.create(new SignalClientBinding(signalFactory));
   }
 
   @Override public SignalClient createClient(URI wsUrl, String token) {

@@ -1,7 +1,7 @@
 package io.livekit.android.room;
 
 import dispatch.Dispatcher;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import settings.TransportSettings;
 
 import livekit.org.webrtc.PeerConnection;
@@ -12,21 +12,21 @@ import livekit.org.webrtc.PeerConnectionFactory;
  * three providers supply the rest.
  */
 public final class TransportFactory {
-  public final InstanceProvider<Dispatcher> dispatcherProvider;
+  public final Provider<Dispatcher> dispatcherProvider;
 
-  public final InstanceProvider<PeerConnectionFactory> factoryProvider;
+  public final Provider<PeerConnectionFactory> factoryProvider;
 
-  public final InstanceProvider<TransportSettings> settingsProvider;
+  public final Provider<TransportSettings> settingsProvider;
 
-  public TransportFactory(InstanceProvider<Dispatcher> dispatcherProvider,
-      InstanceProvider<PeerConnectionFactory> factoryProvider, InstanceProvider<TransportSettings> settingsProvider) {
+  public TransportFactory(Provider<Dispatcher> dispatcherProvider,
+      Provider<PeerConnectionFactory> factoryProvider, Provider<TransportSettings> settingsProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.factoryProvider = factoryProvider;
     this.settingsProvider = settingsProvider;
   }
 
-  public static TransportFactory create(InstanceProvider<Dispatcher> dispatcherProvider,
-      InstanceProvider<PeerConnectionFactory> factoryProvider, InstanceProvider<TransportSettings> settingsProvider) {
+  public static TransportFactory create(Provider<Dispatcher> dispatcherProvider,
+      Provider<PeerConnectionFactory> factoryProvider, Provider<TransportSettings> settingsProvider) {
     return new TransportFactory(dispatcherProvider, factoryProvider, settingsProvider);
   }
 

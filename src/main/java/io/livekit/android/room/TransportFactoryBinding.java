@@ -1,7 +1,7 @@
 package io.livekit.android.room;
 
-import inject.InstanceProvider;
-import provision.InstanceWrapper;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 import livekit.org.webrtc.PeerConnection;
 
@@ -16,8 +16,8 @@ public final class TransportFactoryBinding implements Transport.Factory {
     this.transportFactory = transportFactory;
   }
 
-  public static InstanceProvider<Transport.Factory> create(TransportFactory transportFactory) {
-    return InstanceWrapper.wrap(new TransportFactoryBinding(transportFactory));
+  public static Provider<Transport.Factory> create(TransportFactory transportFactory) {
+    return InstanceFactory.create(new TransportFactoryBinding(transportFactory));
   }
 
   @Override public Transport createTransport(PeerConnection.RTCConfiguration config, PeerConnection.Observer observer,

@@ -1,8 +1,0 @@
-package inject;
-
-/**
- * Supplies an instance of T on each call.
- */
-public interface InstanceProvider<T> {
-  T get();
-}
