@@ -3,11 +3,11 @@ package io.livekit.android.room;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import dispatch.Dispatcher;
 import engine.EngineHandle;
 import io.livekit.android.room.participant.Participant;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import livekit.org.webrtc.EglBase;
 import livekit.org.webrtc.audio.AudioDeviceModule;
@@ -36,9 +36,9 @@ public final class Room {
 
   public final SignalSocket socket;
 
-  public final Dispatcher ioDispatcher;
+  public final CoroutineDispatcher ioDispatcher;
 
-  public final Dispatcher defaultDispatcher;
+  public final CoroutineDispatcher defaultDispatcher;
 
   public final AudioHandler audioHandler;
 
@@ -62,7 +62,7 @@ public final class Room {
 
   public Room(Context appContext, Session config,
       EglBase eglBase, Participant.Factory participantFactory, SignalSocket socket,
-      Dispatcher ioDispatcher, Dispatcher defaultDispatcher,
+      CoroutineDispatcher ioDispatcher, CoroutineDispatcher defaultDispatcher,
       AudioHandler audioHandler, ReconnectPolicy reconnectPolicy,
       EngineHandle.Factory engineFactory, MediaSession session, MediaEncoder encoder, MetricsCollector metrics,
       Function1<ConnectivityManager.NetworkCallback, NetworkWatcher> networkCallbackFactory,

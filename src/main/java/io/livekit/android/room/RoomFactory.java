@@ -3,12 +3,12 @@ package io.livekit.android.room;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import dispatch.Dispatcher;
 import engine.EngineHandle;
 import io.livekit.android.room.participant.Participant;
 import javax.inject.Provider;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import livekit.org.webrtc.EglBase;
 import livekit.org.webrtc.audio.AudioDeviceModule;
@@ -44,9 +44,9 @@ public final class RoomFactory {
    * ioDispatcherProvider and defaultDispatcherProvider share one type. Swapping them in the
    * constructor, create or newInstance still compiles but hands Room the wrong dispatcher.
    */
-  public final Provider<Dispatcher> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public final Provider<Dispatcher> defaultDispatcherProvider;
+  public final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
   public final Provider<AudioHandler> audioHandlerProvider;
 
@@ -74,8 +74,8 @@ public final class RoomFactory {
 
   public RoomFactory(Provider<Session> configProvider,
       Provider<EglBase> eglBaseProvider, Provider<Participant.Factory> participantFactoryProvider,
-      Provider<SignalSocket> socketProvider, Provider<Dispatcher> ioDispatcherProvider,
-      Provider<Dispatcher> defaultDispatcherProvider,
+      Provider<SignalSocket> socketProvider, Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
       Provider<AudioHandler> audioHandlerProvider,
       Provider<ReconnectPolicy> reconnectPolicyProvider,
       Provider<EngineHandle.Factory> engineFactoryProvider,
@@ -106,8 +106,8 @@ public final class RoomFactory {
 
   public static RoomFactory create(Provider<Session> configProvider,
       Provider<EglBase> eglBaseProvider, Provider<Participant.Factory> participantFactoryProvider,
-      Provider<SignalSocket> socketProvider, Provider<Dispatcher> ioDispatcherProvider,
-      Provider<Dispatcher> defaultDispatcherProvider,
+      Provider<SignalSocket> socketProvider, Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
       Provider<AudioHandler> audioHandlerProvider,
       Provider<ReconnectPolicy> reconnectPolicyProvider,
       Provider<EngineHandle.Factory> engineFactoryProvider,
@@ -128,7 +128,7 @@ public final class RoomFactory {
    */
   public static Room newInstance(Context appContext, Session config,
       EglBase eglBase, Participant.Factory participantFactory, SignalSocket socket,
-      Dispatcher ioDispatcher, Dispatcher defaultDispatcher,
+      CoroutineDispatcher ioDispatcher, CoroutineDispatcher defaultDispatcher,
       AudioHandler audioHandler, ReconnectPolicy reconnectPolicy,
       EngineHandle.Factory engineFactory, MediaSession session, MediaEncoder encoder, MetricsCollector metrics,
       Function1<ConnectivityManager.NetworkCallback, NetworkWatcher> networkCallbackFactory,

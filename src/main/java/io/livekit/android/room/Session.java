@@ -1,6 +1,6 @@
 package io.livekit.android.room;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A session on an engine, with the factory for its transports and the dispatcher that is its scope.
@@ -10,9 +10,9 @@ public final class Session {
 
   public final Transport.Factory transportFactory;
 
-  public final Dispatcher scope;
+  public final CoroutineDispatcher scope;
 
-  public Session(Engine engine, Transport.Factory transportFactory, Dispatcher scope) {
+  public Session(Engine engine, Transport.Factory transportFactory, CoroutineDispatcher scope) {
     this.engine = engine;
     this.transportFactory = transportFactory;
     this.scope = scope;

@@ -1,8 +1,9 @@
 package io.livekit.android.room;
 
 import dagger.internal.Factory;
-import dispatch.Dispatcher;
 import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Produces a new Session on every get. Nothing is cached here, so two calls never share an
@@ -13,22 +14,22 @@ public final class SessionFactory implements Factory<Session> {
 
   public final Provider<Transport.Factory> transportFactoryProvider;
 
-  public final Provider<Dispatcher> scopeProvider;
+  public final Provider<CoroutineDispatcher> scopeProvider;
 
   public SessionFactory(Provider<Engine> engineProvider,
-      Provider<Transport.Factory> transportFactoryProvider, Provider<Dispatcher> scopeProvider) {
+      Provider<Transport.Factory> transportFactoryProvider, Provider<CoroutineDispatcher> scopeProvider) {
     this.engineProvider = engineProvider;
     this.transportFactoryProvider = transportFactoryProvider;
     this.scopeProvider = scopeProvider;
   }
 
   public static SessionFactory create(Provider<Engine> engineProvider,
-      Provider<Transport.Factory> transportFactoryProvider, Provider<Dispatcher> scopeProvider) {
+      Provider<Transport.Factory> transportFactoryProvider, Provider<CoroutineDispatcher> scopeProvider) {
     return new SessionFactory(engineProvider, transportFactoryProvider, scopeProvider);
   }
 
   public static Session newInstance(Engine engine, Transport.Factory transportFactory,
-      Dispatcher scope) {
+      CoroutineDispatcher scope) {
     return new Session(engine, transportFactory, scope);
   }
 

@@ -1,7 +1,8 @@
 package io.livekit.android.room;
 
-import dispatch.Dispatcher;
 import settings.TransportSettings;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import livekit.org.webrtc.PeerConnection;
 import livekit.org.webrtc.PeerConnectionFactory;
@@ -16,14 +17,14 @@ public final class Transport {
 
   public final Listener listener;
 
-  public final Dispatcher dispatcher;
+  public final CoroutineDispatcher dispatcher;
 
   public final PeerConnectionFactory factory;
 
   public final TransportSettings settings;
 
   public Transport(PeerConnection.RTCConfiguration config, PeerConnection.Observer observer,
-      Listener listener, Dispatcher dispatcher, PeerConnectionFactory factory, TransportSettings settings) {
+      Listener listener, CoroutineDispatcher dispatcher, PeerConnectionFactory factory, TransportSettings settings) {
     this.config = config;
     this.observer = observer;
     this.listener = listener;

@@ -1,8 +1,9 @@
 package io.livekit.android.room;
 
-import dispatch.Dispatcher;
 import javax.inject.Provider;
 import settings.TransportSettings;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import livekit.org.webrtc.PeerConnection;
 import livekit.org.webrtc.PeerConnectionFactory;
@@ -12,20 +13,20 @@ import livekit.org.webrtc.PeerConnectionFactory;
  * three providers supply the rest.
  */
 public final class TransportFactory {
-  public final Provider<Dispatcher> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<PeerConnectionFactory> factoryProvider;
 
   public final Provider<TransportSettings> settingsProvider;
 
-  public TransportFactory(Provider<Dispatcher> dispatcherProvider,
+  public TransportFactory(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<PeerConnectionFactory> factoryProvider, Provider<TransportSettings> settingsProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.factoryProvider = factoryProvider;
     this.settingsProvider = settingsProvider;
   }
 
-  public static TransportFactory create(Provider<Dispatcher> dispatcherProvider,
+  public static TransportFactory create(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<PeerConnectionFactory> factoryProvider, Provider<TransportSettings> settingsProvider) {
     return new TransportFactory(dispatcherProvider, factoryProvider, settingsProvider);
   }
@@ -34,7 +35,7 @@ public final class TransportFactory {
    * Static path that skips the providers. The argument order must match the Transport constructor.
    */
   public static Transport newInstance(PeerConnection.RTCConfiguration config,
-      PeerConnection.Observer observer, Transport.Listener listener, Dispatcher dispatcher,
+      PeerConnection.Observer observer, Transport.Listener listener, CoroutineDispatcher dispatcher,
       PeerConnectionFactory factory, TransportSettings settings) {
     return new Transport(config, observer, listener, dispatcher, factory, settings);
   }

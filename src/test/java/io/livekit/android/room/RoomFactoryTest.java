@@ -7,11 +7,11 @@ import static org.mockito.Mockito.mock;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import dispatch.Dispatcher;
 import engine.EngineHandle;
 import io.livekit.android.room.participant.Participant;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import livekit.org.webrtc.EglBase;
 import livekit.org.webrtc.audio.AudioDeviceModule;
@@ -32,8 +32,8 @@ public class RoomFactoryTest {
     EglBase eglBase = mock(EglBase.class);
     Participant.Factory participantFactory = mock(Participant.Factory.class);
     SignalSocket socket = mock(SignalSocket.class);
-    Dispatcher ioDispatcher = mock(Dispatcher.class);
-    Dispatcher defaultDispatcher = mock(Dispatcher.class);
+    CoroutineDispatcher ioDispatcher = mock(CoroutineDispatcher.class);
+    CoroutineDispatcher defaultDispatcher = mock(CoroutineDispatcher.class);
     AudioHandler audioHandler = mock(AudioHandler.class);
     ReconnectPolicy reconnectPolicy = mock(ReconnectPolicy.class);
     EngineHandle.Factory engineFactory = mock(EngineHandle.Factory.class);

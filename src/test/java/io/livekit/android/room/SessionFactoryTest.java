@@ -4,14 +4,14 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.mockito.Mockito.mock;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import org.junit.Test;
 
 public class SessionFactoryTest {
   @Test public void getBuildsANewSessionFromTheProvidersEachCall() {
     Engine engine = mock(Engine.class);
     Transport.Factory transportFactory = mock(Transport.Factory.class);
-    Dispatcher scope = mock(Dispatcher.class);
+    CoroutineDispatcher scope = mock(CoroutineDispatcher.class);
     SessionFactory factory = SessionFactory.create(() -> engine, () -> transportFactory, () -> scope);
 
     Session session = factory.get();

@@ -5,7 +5,8 @@ import static org.mockito.Mockito.mock;
 
 import java.util.ArrayList;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import livekit.org.webrtc.PeerConnection;
 import livekit.org.webrtc.PeerConnectionFactory;
 import org.junit.Test;
@@ -13,7 +14,7 @@ import settings.TransportSettings;
 
 public class TransportFactoryTest {
   @Test public void createTransportPassesCallerArgumentsAndAddsProviderValues() {
-    Dispatcher dispatcher = mock(Dispatcher.class);
+    CoroutineDispatcher dispatcher = mock(CoroutineDispatcher.class);
     PeerConnectionFactory peerConnectionFactory = mock(PeerConnectionFactory.class);
     TransportSettings settings = mock(TransportSettings.class);
     PeerConnection.RTCConfiguration config = new PeerConnection.RTCConfiguration(new ArrayList<>());
