@@ -10,8 +10,8 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import org.koin.core.module.Module
 import org.koin.dsl.module
-import rs.k_2
-import rs.l_2
+import rs.AppTitleResource
+import rs.NotificationLogoResource
 
 /**
  * buildType and buildFlavor each parse "release" on their own, so change both literals together or
@@ -58,9 +58,9 @@ val appConfig = AppConfig(
  */
 val modules: List<Module> = module {
     single {
-        l_2(StringIds.title_health)
+        AppTitleResource(StringIds.title_health)
     }
     single {
-        k_2(LauncherResources.ic_notification_logo)
+        NotificationLogoResource(LauncherResources.ic_notification_logo)
     }
 } + CoreModules.modules()

@@ -15,8 +15,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import rs.k_2
-import rs.l_2
+import rs.AppTitleResource
+import rs.NotificationLogoResource
 
 @RunWith(RobolectricTestRunner::class)
 class ClinicApplicationTest {
@@ -31,10 +31,10 @@ class ClinicApplicationTest {
         assertTrue(app is ClinicApplication)
         val koin = GlobalContext.get()
 
-        val titleId = koin.get<l_2>().id
+        val titleId = koin.get<AppTitleResource>().id
         assertEquals("title_health", app.resources.getResourceEntryName(titleId))
         assertEquals("Здоровье", app.getString(titleId))
-        assertDrawable(app, koin.get<k_2>().id)
+        assertDrawable(app, koin.get<NotificationLogoResource>().id)
 
         val config = koin.get<AppConfig>()
         assertEquals(BuildType.Release, config.buildType)
